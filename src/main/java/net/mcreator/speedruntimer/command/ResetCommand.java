@@ -1,39 +1,36 @@
 package net.mcreator.speedruntimer.command;
 
+import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.mcreator.speedruntimer.procedures.ResettimerProcedure;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
 
 /**
- * Registered on the game event bus so the command is added each time the server rebuilds its
- * command dispatcher.
+ * Registered through Fabric API's CommandRegistrationCallback so the command is added each time the
+ * server rebuilds its command dispatcher.
  */
-@EventBusSubscriber
 public class ResetCommand {
-	@SubscribeEvent
-	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("resettimer").executes(arguments -> {
-					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
-					Entity entity = arguments.getSource().getEntity();
-					if (entity == null && world instanceof ServerLevel _servLvl)
-						entity = FakePlayerFactory.getMinecraft(_servLvl);
-					Direction direction = Direction.DOWN;
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher
+				.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("resettimer").executes(arguments -> {
+					class_1937 world = arguments.getSource().method_9225();
+					double x = arguments.getSource().method_9222().field_1352;
+					double y = arguments.getSource().method_9222().field_1351;
+					double z = arguments.getSource().method_9222().field_1350;
+					class_1297 entity = arguments.getSource().method_9228();
+					if (entity == null && world instanceof class_3218 _servLvl)
+						entity = FakePlayer.get(_servLvl);
+					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
-						direction = entity.getDirection();
+						direction = entity.method_5735();
 					// The reset acts on the world-level variables, so every player in that world
 					// sees the cleared timer, not just the sender.
 					ResettimerProcedure.execute(world);

@@ -1,11 +1,11 @@
 package net.mcreator.speedruntimer.init;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.mcreator.speedruntimer.command.TimercommandCommand;
+import net.mcreator.speedruntimer.command.ResetCommand;
 
 public class SpeedrunTimerModCommands {
 	public static void load() {
 		// Adds the timer command each time commands are registered.
-		CommandRegistrationCallback.EVENT.register(TimercommandCommand::register);
+		CommandRegistrationCallback.EVENT.register(ResetCommand::register);
 	}
 }
