@@ -42,17 +42,17 @@ class SpeedrunTimerModTest {
 			server.tick();
 	}
 
-	String hud() {
+	List<String> hud() {
 		class_332 context = new class_332();
 		HudElementRegistry.render(context, null);
-		return String.join(" ", context.drawn);
+		return context.drawn;
 	}
 
 	@Test
 	void ticksRollIntoTheTextTheHudDraws() {
-		assertEquals("", hud());
+		assertEquals(List.of(), hud());
 		tick(20 * 61 + 7);
-		assertEquals("0:1:1 - 7T", hud());
+		assertEquals(List.of("0:1:1 - 7T"), hud());
 	}
 
 	@Test
@@ -61,10 +61,10 @@ class SpeedrunTimerModTest {
 		variables.Timer_Seconds = 59;
 		variables.Timer_Minutes = 59;
 		tick(1);
-		assertEquals("1:0:0 - 0T", hud());
+		assertEquals(List.of("1:0:0 - 0T"), hud());
 		variables.State = 2;
 		tick(5);
-		assertEquals("1:0:0 - 0T", hud());
+		assertEquals(List.of("1:0:0 - 0T"), hud());
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class SpeedrunTimerModTest {
 		tick(40);
 		assertEquals(List.of("\u00A76\u00A7l Enderdragon killed! \u00A7bTime: \u00A7a0:0:2 - 5T\u00A7b Deaths: \u00A7a2"), chat);
 		assertEquals(0, variables.Deaths);
-		assertEquals("0:0:2 - 5T", hud());
+		assertEquals(List.of("0:0:2 - 5T"), hud());
 	}
 
 	@Test
@@ -90,9 +90,9 @@ class SpeedrunTimerModTest {
 		assertEquals(0, variables.Statistic);
 		assertEquals(1, variables.Deaths);
 		tick(3);
-		assertEquals("0:0:0 - 3T", hud());
+		assertEquals(List.of("0:0:0 - 3T"), hud());
 		assertEquals(0, server.dispatcher.execute("resettimer", new class_2168(world, new class_243(0, 0, 0), null)));
 		tick(2);
-		assertEquals("0:0:0 - 2T", hud());
+		assertEquals(List.of("0:0:0 - 2T"), hud());
 	}
 }
