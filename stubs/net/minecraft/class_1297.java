@@ -14,7 +14,6 @@ public class class_1297 {
 		return world;
 	}
 
-	// The stand-in keeps no rotation, and yaw 0 faces south.
 	public class_2350 method_5735() {
 		return class_2350.field_11035;
 	}

@@ -51,6 +51,7 @@ class SpeedrunTimerModTest {
 	@Test
 	void ticksRollIntoTheTextTheHudDraws() {
 		assertEquals(List.of(), hud());
+		server.method_3760().method_14571().add(new class_1657(world));
 		tick(20 * 61 + 7);
 		assertEquals(List.of("0:1:1 - 7T"), hud());
 	}

@@ -31,7 +31,7 @@ public class ResetCommand {
 					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
 						direction = entity.method_5735();
-					// The reset acts on the world-level variables, so every player in that world
+					// The reset acts on the server's variables, so every player on the server
 					// sees the cleared timer, not just the sender.
 					ResettimerProcedure.execute(world);
 					// The returned value is the command's result count, which command blocks and

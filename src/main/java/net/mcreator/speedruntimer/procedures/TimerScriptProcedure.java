@@ -8,8 +8,11 @@ public class TimerScriptProcedure {
 	public static boolean eventResult = true;
 
 	public TimerScriptProcedure() {
-		// Runs once at the end of every player's tick, not once per world tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908()));
+		// Runs at the end of the first online player's tick, so once per server tick.
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+			if (entity == entity.method_37908().method_8503().method_3760().method_14571().get(0))
+				execute(entity.method_37908());
+		});
 	}
 
 	/**
