@@ -32,7 +32,7 @@ public class SpeedrunTimerExample {
 				boolean asPlayer = line.startsWith("/");
 				try {
 					System.out.println("[command] " + server.dispatcher.execute(line.substring(asPlayer ? 1 : 0),
-							new class_2168(world, new class_243(0, 64, 0), asPlayer ? player : null)));
+							new class_2168(world, asPlayer ? player : null)));
 				} catch (IllegalArgumentException e) {
 					System.out.println("[error] " + e.getMessage());
 				}

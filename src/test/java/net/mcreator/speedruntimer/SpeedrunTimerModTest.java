@@ -87,12 +87,12 @@ class SpeedrunTimerModTest {
 		new class_1510(world).method_6078(damage);
 		tick(1);
 		player.method_6078(damage);
-		assertEquals(0, server.dispatcher.execute("resettimer", new class_2168(world, new class_243(0, 0, 0), player)));
+		assertEquals(0, server.dispatcher.execute("resettimer", new class_2168(world, player)));
 		assertEquals(0, variables.Statistic);
 		assertEquals(1, variables.Deaths);
 		tick(3);
 		assertEquals(List.of("0:0:0 - 3T"), hud());
-		assertEquals(0, server.dispatcher.execute("resettimer", new class_2168(world, new class_243(0, 0, 0), null)));
+		assertEquals(0, server.dispatcher.execute("resettimer", new class_2168(world, null)));
 		tick(2);
 		assertEquals(List.of("0:0:0 - 2T"), hud());
 	}

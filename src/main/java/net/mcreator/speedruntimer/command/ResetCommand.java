@@ -22,9 +22,6 @@ public class ResetCommand {
 		dispatcher
 				.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("resettimer").executes(arguments -> {
 					class_1937 world = arguments.getSource().method_9225();
-					double x = arguments.getSource().method_9222().field_1352;
-					double y = arguments.getSource().method_9222().field_1351;
-					double z = arguments.getSource().method_9222().field_1350;
 					class_1297 entity = arguments.getSource().method_9228();
 					if (entity == null && world instanceof class_3218 _servLvl)
 						entity = FakePlayer.get(_servLvl);
