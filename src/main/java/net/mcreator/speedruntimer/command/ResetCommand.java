@@ -1,7 +1,6 @@
 package net.mcreator.speedruntimer.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.mcreator.speedruntimer.procedures.ResettimerProcedure;
@@ -20,7 +19,7 @@ import net.minecraft.class_7157;
 public class ResetCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher
-				.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("resettimer").executes(arguments -> {
+				.register(class_2170.method_9247("resettimer").executes(arguments -> {
 					class_1937 world = arguments.getSource().method_9225();
 					class_1297 entity = arguments.getSource().method_9228();
 					if (entity == null && world instanceof class_3218 _servLvl)
@@ -28,7 +27,7 @@ public class ResetCommand {
 					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
 						direction = entity.method_5735();
-					// The reset acts on the server's variables, so every player on the server
+					// The reset acts on the server-wide variables, so every player on that server
 					// sees the cleared timer, not just the sender.
 					ResettimerProcedure.execute(world);
 					// The returned value is the command's result count, which command blocks and

@@ -9,7 +9,7 @@ public class TimerScriptProcedure {
 
 	public TimerScriptProcedure() {
 		// Runs at the end of the first online player's tick, so once per server tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			if (entity == entity.method_37908().method_8503().method_3760().method_14571().get(0))
 				execute(entity.method_37908());
 		});
