@@ -22,8 +22,8 @@ public class ResetCommand {
 				.register(class_2170.method_9247("resettimer").executes(arguments -> {
 					class_1937 world = arguments.getSource().method_9225();
 					class_1297 entity = arguments.getSource().method_9228();
-					if (entity == null && world instanceof class_3218 _servLvl)
-						entity = FakePlayer.get(_servLvl);
+					if (entity == null && world instanceof class_3218 serverWorld)
+						entity = FakePlayer.get(serverWorld);
 					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
 						direction = entity.method_5735();

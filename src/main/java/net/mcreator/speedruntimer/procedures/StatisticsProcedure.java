@@ -29,8 +29,8 @@ public class StatisticsProcedure {
 			SpeedrunTimerModVariables.MapVariables.get(world).markSyncDirty();
 			// Only a server level has a player list to broadcast to; on other world types the
 			// message is skipped, yet Deaths is still reset.
-			if (world instanceof class_3218 _level)
-				_level.method_8503().method_3760()
+			if (world instanceof class_3218 serverWorld)
+				serverWorld.method_8503().method_3760()
 						.method_43514(
 								class_2561.method_43470("\u00A76\u00A7l Enderdragon killed! \u00A7bTime: \u00A7a"
 										+ class_3532.method_15395(class_5819.method_43047(),
